@@ -1,4 +1,4 @@
-// Bukkit stand-in: a Minecraft server, its plugin manager and its one world.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-public enum EntityType { PIG, COW, ZOMBIE }
+public enum EntityType { PIG, ZOMBIE }
