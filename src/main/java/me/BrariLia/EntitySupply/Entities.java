@@ -51,9 +51,10 @@ public class Entities extends JavaPlugin implements Listener {
 				Player p = (Player) sender;
 				
 				Random rand = new Random();
-				// The key is a random number from 1 to 9801, and an equal draw overwrites an
-				// earlier spawn point's entry.
 				int n = rand.nextInt(9801) + 1;
+				while(this.getConfig().get(n + ".entity") != null) {
+					n = rand.nextInt(9801) + 1;
+				}
 				EntityType etype = EntityType.PIG;
 				if(args.length > 0) {
 					try {

@@ -33,6 +33,9 @@ public class EntitiesTest {
 		assertFalse(send(op, "zombie") || send(new Player(null, false), "ZOMBIE") || !server.entities.isEmpty());
 		assertTrue(send(op, "ZOMBIE"));
 		assertFourTaggedZombies();
+		for(int i = 1; i < 9801; i++) plugin.getConfig().set(i + ".entity", "PIG");
+		send(op, "ZOMBIE");
+		assertEquals("ZOMBIE", plugin.getConfig().get("9801.entity"));
 	}
 
 	@Test
