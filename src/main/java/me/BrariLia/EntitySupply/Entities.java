@@ -21,7 +21,7 @@ public class Entities extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		
-		(Bukkit.getServer().getPluginManager()).registerEvents(this, this);
+		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		this.getLogger().info("ExampleDevPVPCharms plugin was enabled");
 	}
 	
