@@ -1,4 +1,4 @@
-// Bukkit stand-in; only an op holds a permission.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
