@@ -31,13 +31,13 @@ public class Entities extends JavaPlugin implements Listener {
 		this.reloadConfig();
 		LivingEntity dead = e.getEntity();
 		// Respawn a replacement for any dead entity tagged with a stored spawn key
-		for(String i :  this.getConfig().getKeys(false)) {
-			if(dead.hasMetadata(i)) {
-				Location l = (Location) this.getConfig().get(i + ".location");
-				EntityType type = EntityType.valueOf(this.getConfig().getString(i + ".entity"));
+		for(String key :  this.getConfig().getKeys(false)) {
+			if(dead.hasMetadata(key)) {
+				Location l = (Location) this.getConfig().get(key + ".location");
+				EntityType type = EntityType.valueOf(this.getConfig().getString(key + ".entity"));
 				Entity ent = dead.getWorld().spawnEntity(l, type);
 				// Tagging the replacement with the same key makes it respawn in turn when it dies.
-				ent.setMetadata(i ,new FixedMetadataValue(this, "value"));
+				ent.setMetadata(key ,new FixedMetadataValue(this, "value"));
 			}
 		}
 	}
